@@ -14,6 +14,8 @@ import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 
+import javax.swing.JFrame;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -48,6 +50,7 @@ public class CL_MainTest
         splashScreen = (CL_SplashScreen) frame;
     assertTrue(splashScreen != null);
     assertEquals(CL_Constants.SOFTWARE, splashScreen.getTitle());
+    assertEquals(JFrame.EXIT_ON_CLOSE, splashScreen.getDefaultCloseOperation());
 
     int w = CL_SplashScreen.splashImage.getWidth(null);
     int h = CL_SplashScreen.splashImage.getHeight(null);
